@@ -1,3 +1,3 @@
 test:
 	javac -d out $$(find src stubs -name "*.java")
-	java -cp out Game | grep "diamond_nugget.*DiamondNuggetItem"
+	java -cp out Game | grep "=uncraftables_made_craftable, path=diamond_nugget]=.*DiamondNuggetItem"
